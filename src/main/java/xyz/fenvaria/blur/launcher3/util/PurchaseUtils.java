@@ -16,12 +16,9 @@ public class PurchaseUtils {
     public static final String IN_APP_BASE_64_ENCODED_PUBLIC_KEY = "YOUR_BASE64_ENCODED_PUBLIC_KEY";
     public static final String EXTRA_DATA = "mypurchasetoken";
 
-    // A restored purchase is only logged, not saved again.
     public static void actionPurchased(Context context, String productId, boolean isRestore) {
         if (ITEM_SKU_PURCHASE_FULLVERSION.equals(productId)) {
-            if (!isRestore) {
-                SaveData.getInstance(context).setPurChasedFullVersion(productId);
-            }
+            SaveData.getInstance(context).setPurChasedFullVersion(productId);
             Log.d("actionFakePurchase", "purchase: " + productId);
         }
     }
